@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.16.5, not the game's code: render state calls; there is no renderer here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
