@@ -1,5 +1,5 @@
 // Stand-in of the game (Minecraft 1.16.5 with Forge 36), not the game's code: loads the mod as Forge
-// would, makes a server and a client world, logs a player in and lets that player act.
+// would, makes a server and a client world and logs a player in, for the player to act.
 package example;
 
 import java.nio.charset.StandardCharsets;
@@ -11,21 +11,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,16 +110,6 @@ public class Game {
 		System.out.println("Entity types: " + ForgeRegistries.ENTITIES.getKeys());
 		System.out.println("Container types: " + ForgeRegistries.CONTAINERS.getKeys());
 		ServerPlayerEntity player = login("Dev");
-		Minecraft minecraft = Minecraft.func_71410_x();
-		System.out.println("Dev logged in; the client shows " + minecraft.field_71462_r.getClass().getSimpleName());
-		minecraft.field_71462_r.buttons.get(1).func_230930_b_();
-		MobEntity raya = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("raya_prime:raya_prime")).spawn(serverWorld, 2, 0, 0);
-		raya.func_230254_b_(player, Hand.MAIN_HAND);
-		raya.func_230254_b_(player, Hand.MAIN_HAND);
-		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		System.out.println("Dev tamed a Raya Prime and opened " + minecraft.field_71462_r.getClass().getSimpleName() + ", which shows "
-				+ minecraft.fontRenderer.drawn);
-		new ZombieEntity(serverWorld).func_70097_a(new DamageSource("player", player, player), 20);
-		System.out.println("Dev killed a zombie. Chat: " + player.chat + " Action bar: " + player.actionBar);
+		System.out.println("Dev logged in. The client shows " + Minecraft.func_71410_x().field_71462_r.getClass().getSimpleName() + "; chat: " + player.chat);
 	}
 }

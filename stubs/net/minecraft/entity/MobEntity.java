@@ -40,10 +40,12 @@ public class MobEntity extends LivingEntity {
 		return livingdata;
 	}
 
-	/**
-	 * A player's right click on this mob.
-	 */
-	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+	@Override
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}
 }

@@ -14,7 +14,6 @@ public class DamageSource {
 	private final String damageType;
 	private final Entity immediateSource;
 	private final Entity trueSource;
-	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -30,11 +29,6 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public DamageSource setExplosion() {
-		explosion = true;
-		return this;
-	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
@@ -48,6 +42,6 @@ public class DamageSource {
 	}
 
 	public boolean func_94541_c() {
-		return explosion;
+		return damageType.startsWith("explosion");
 	}
 }

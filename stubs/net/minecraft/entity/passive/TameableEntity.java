@@ -3,13 +3,13 @@ package net.minecraft.entity.passive;
 
 import java.util.UUID;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-public class TameableEntity extends CreatureEntity {
+public abstract class TameableEntity extends AgeableEntity {
 	private UUID ownerId;
 
 	public TameableEntity(EntityType<?> type, World world) {

@@ -1,7 +1,9 @@
 // Stand-in of Minecraft 1.16.5, not the game's code: the server or client half of an open window.
 package net.minecraft.inventory.container;
 
-public class Container {
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
 	public final int windowId;
 	private final ContainerType<?> type;
 
@@ -13,4 +15,6 @@ public class Container {
 	public ContainerType<?> getType() {
 		return type;
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

@@ -33,6 +33,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -57,7 +59,7 @@ class EntitiesTest {
 		owner.func_71024_bL().setFoodLevel(8);
 		Game.serverWorld.addEntity(owner);
 		MobEntity raya = spawn(RayaPrimeEntity.entity, x + 1, 0, 0);
-		raya.func_230254_b_(owner, Hand.MAIN_HAND);
+		raya.func_184230_a(owner, Hand.MAIN_HAND);
 		return raya;
 	}
 
@@ -87,6 +89,20 @@ class EntitiesTest {
 		Players.vars(owner).RayaLanguage = "RUS";
 		tamedBy(owner, 2000).func_225503_b_(2, 1);
 		assertEquals(List.of("\u00A7b[Райя-Прайм] \u00A7fЭй, Едок сканирование тела показало что ты голоден, тебе стоит перекусить."), owner.chat);
+	}
+
+	@Test
+	void aLandingWithAWornPickaxeInHandClearsTheOwnersPickaxeReminder() {
+		ServerPlayerEntity owner = new ServerPlayerEntity(Game.serverWorld, "Miner");
+		MobEntity raya = tamedBy(owner, 2500);
+		Players.vars(owner).pickaxereminder = true;
+		raya.mainHand = new ItemStack(Items.field_151035_b);
+		raya.mainHand.damage = 19;
+		raya.func_225503_b_(2, 1);
+		assertTrue(Players.vars(owner).pickaxereminder);
+		raya.mainHand.damage = 20;
+		raya.func_225503_b_(2, 1);
+		assertFalse(Players.vars(owner).pickaxereminder);
 	}
 
 	@Test

@@ -28,23 +28,13 @@ class RayaPrimeModVariablesTest {
 	}
 
 	@Test
-	void aValueSetOnTheServerReachesTheClientAtLogin() {
+	void theValuesSetOnTheServerReachTheClientAtLogin() throws Exception {
 		ServerPlayerEntity player = Game.login("Saver");
-		vars(player).PM = 42;
+		fill(vars(player));
 		Game.logout(player);
 		ServerPlayerEntity again = Game.login("Saver");
 		assertNotSame(vars(again), vars(again.client));
-		assertEquals(42, vars(again.client).PM);
-	}
-
-	@Test
-	void syncCopiesEveryFieldIntoTheClientsOwnInstance() throws Exception {
-		ServerPlayerEntity player = Game.login("Syncer");
-		PlayerVariables client = vars(player.client);
-		fill(vars(player));
-		vars(player).syncPlayerVariables(player);
-		assertSame(client, vars(player.client));
-		assertSameValues(vars(player), client);
+		assertSameValues(vars(again), vars(again.client));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import example.Game;
 import net.mcreator.rayaprime.entity.RayaPrimeEntity;
+import net.mcreator.rayaprime.gui.JoinTheWorldGUIGui;
 import net.mcreator.rayaprime.gui.JoinTheWorldGUIGuiWindow;
 import net.mcreator.rayaprime.gui.RayaPrimeMenuGuiWindow;
 import net.minecraft.client.Minecraft;
@@ -55,15 +56,17 @@ class ScreensTest {
 	}
 
 	@Test
-	void pressingRusSetsTheLanguageOnTheServerAndTheClient() {
+	void pressingRusSetsTheLanguageOnTheServerAndSyncsItBack() {
 		ServerPlayerEntity player = Game.login("Linguist");
 		minecraft.field_71462_r.buttons.get(1).func_230930_b_();
-		for (RayaPrimeModVariables.PlayerVariables variables : List.of(vars(player), vars(player.client))) {
-			assertEquals("RUS", variables.RayaLanguage);
-			assertEquals("Рабочих часов:", variables.WorkingHoursLanguage);
-			assertEquals(" ПМ:", variables.OMLanguage);
-		}
+		assertEquals("RUS", vars(player).RayaLanguage);
+		assertEquals("Рабочих часов:", vars(player).WorkingHoursLanguage);
+		assertEquals(" ПМ:", vars(player).OMLanguage);
 		assertEquals(List.of("Language Set: Русский"), player.chat);
+		RayaPrimeMod.PACKET_HANDLER.sendToServer(new JoinTheWorldGUIGui.ButtonPressedMessage(0, 0, 0, 0));
+		assertEquals("ENG", vars(player.client).RayaLanguage);
+		assertEquals("Working hours:", vars(player.client).WorkingHoursLanguage);
+		assertEquals("OM:", vars(player.client).OMLanguage);
 	}
 
 	@Test
@@ -73,13 +76,13 @@ class ScreensTest {
 		vars(player).PM = 123;
 		vars(player).syncPlayerVariables(player);
 		MobEntity raya = (MobEntity) RayaPrimeEntity.entity.spawn(Game.serverWorld, 1, 0, 0);
-		raya.func_230254_b_(player, Hand.MAIN_HAND);
-		raya.func_230254_b_(player, Hand.MAIN_HAND);
+		raya.func_184230_a(player, Hand.MAIN_HAND);
+		raya.func_184230_a(player, Hand.MAIN_HAND);
 		assertInstanceOf(RayaPrimeMenuGuiWindow.class, minecraft.field_71462_r);
 		render();
 		assertEquals(new ResourceLocation("raya_prime:textures/rayatest2.png"), minecraft.func_110434_K().bound);
 		assertEquals(List.of("0", "123", "Рабочих часов:", " ПМ:"), minecraft.fontRenderer.drawn);
-		assertEquals(ActionResultType.PASS, raya.func_230254_b_(new ServerPlayerEntity(Game.serverWorld, "Thief"), Hand.MAIN_HAND));
+		assertEquals(ActionResultType.PASS, raya.func_184230_a(new ServerPlayerEntity(Game.serverWorld, "Thief"), Hand.MAIN_HAND));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.mcreator.rayaprime.RayaPrimeModElements;
 import net.mcreator.rayaprime.entity.renderer.RayaPrimeRenderer;
 import net.mcreator.rayaprime.gui.RayaPrimeMenuGui;
 import net.mcreator.rayaprime.procedures.RayaPrimeEntityFallsProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -23,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -74,6 +76,14 @@ public class RayaPrimeEntity extends RayaPrimeModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Raya Prime has no young.
+		 */
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity partner) {
+			return null;
 		}
 
 		/**
