@@ -83,6 +83,9 @@ class ScreensTest {
 		assertEquals(new ResourceLocation("raya_prime:textures/rayatest2.png"), minecraft.func_110434_K().bound);
 		assertEquals(List.of("0", "123", "Рабочих часов:", " ПМ:"), minecraft.fontRenderer.drawn);
 		assertEquals(ActionResultType.PASS, raya.func_184230_a(new ServerPlayerEntity(Game.serverWorld, "Thief"), Hand.MAIN_HAND));
+		MobEntity clientRaya = (MobEntity) RayaPrimeEntity.entity.create(Game.clientWorld);
+		clientRaya.func_184230_a(player.client, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, clientRaya.func_184230_a(player.client, Hand.MAIN_HAND));
 	}
 
 	@Test

@@ -94,11 +94,13 @@ public class RayaPrimeEntity extends RayaPrimeModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			if (!this.func_70909_n()) {
 				this.func_193101_c(sourceentity);
-			} else if (this.func_152114_e(sourceentity) && sourceentity instanceof ServerPlayerEntity) {
-				BlockPos _bpos = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
-				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new SimpleNamedContainerProvider((id, inventory, player) ->
-						new RayaPrimeMenuGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos)),
-						new StringTextComponent("RayaPrimeMenu")), _bpos);
+			} else if (this.func_152114_e(sourceentity)) {
+				if (sourceentity instanceof ServerPlayerEntity) {
+					BlockPos _bpos = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+					NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new SimpleNamedContainerProvider((id, inventory, player) ->
+							new RayaPrimeMenuGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos)),
+							new StringTextComponent("RayaPrimeMenu")), _bpos);
+				}
 			} else {
 				return super.func_230254_b_(sourceentity, hand);
 			}
