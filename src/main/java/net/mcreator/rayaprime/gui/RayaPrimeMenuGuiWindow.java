@@ -92,29 +92,29 @@ public class RayaPrimeMenuGuiWindow extends ContainerScreen<RayaPrimeMenuGui.Gui
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Drawn at x 306, to the right of its WorkingHoursLanguage label at x 226.
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (int) ((RayaPrimeModVariables.PlayerVariables) entity
+				"" + (int) entity
 						.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new RayaPrimeModVariables.PlayerVariables())).WorkingHours,
+						.orElse(new RayaPrimeModVariables.PlayerVariables()).WorkingHours,
 				306, 206, -1);
 		this.field_230712_o_.func_238421_b_(ms,
 				""
-						+ (int) ((RayaPrimeModVariables.PlayerVariables) entity
+						+ (int) entity
 								.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RayaPrimeModVariables.PlayerVariables())).PM,
+								.orElse(new RayaPrimeModVariables.PlayerVariables()).PM,
 				306, 191, -13369345);
 		// This label text is written by the ENG and RUS language procedures, so it changes when
 		// the language is switched.
 		this.field_230712_o_.func_238421_b_(ms,
 				""
-						+ ((RayaPrimeModVariables.PlayerVariables) entity
+						+ entity
 								.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RayaPrimeModVariables.PlayerVariables())).WorkingHoursLanguage,
+								.orElse(new RayaPrimeModVariables.PlayerVariables()).WorkingHoursLanguage,
 				226, 205, -1);
 		this.field_230712_o_.func_238421_b_(ms,
 				""
-						+ ((RayaPrimeModVariables.PlayerVariables) entity
+						+ entity
 								.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new RayaPrimeModVariables.PlayerVariables())).OMLanguage,
+								.orElse(new RayaPrimeModVariables.PlayerVariables()).OMLanguage,
 				285, 190, -13369345);
 	}
 

@@ -25,24 +25,24 @@ public class ButtonENGRayaProcedure {
 			// capability is absent, all three writes are skipped.
 			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RayaPrimeModVariables.PlayerVariables) capability).RayaLanguage = _setval;
-						((RayaPrimeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.RayaLanguage = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			String _setval = "Working hours:";
 			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RayaPrimeModVariables.PlayerVariables) capability).WorkingHoursLanguage = _setval;
-						((RayaPrimeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.WorkingHoursLanguage = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			String _setval = "OM:";
 			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RayaPrimeModVariables.PlayerVariables) capability).OMLanguage = _setval;
-						((RayaPrimeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.OMLanguage = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		// The message is still sent when the capability was absent. It goes only to a player whose

@@ -25,16 +25,16 @@ public class ButtonRUSRayaProcedure {
 			// capability is absent, all three writes are skipped.
 			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RayaPrimeModVariables.PlayerVariables) capability).RayaLanguage = _setval;
-						((RayaPrimeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.RayaLanguage = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			String _setval = "Рабочих часов:";
 			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RayaPrimeModVariables.PlayerVariables) capability).WorkingHoursLanguage = _setval;
-						((RayaPrimeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.WorkingHoursLanguage = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
@@ -43,8 +43,8 @@ public class ButtonRUSRayaProcedure {
 			String _setval = " ПМ:";
 			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((RayaPrimeModVariables.PlayerVariables) capability).OMLanguage = _setval;
-						((RayaPrimeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.OMLanguage = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		// The message is still sent when the capability was absent. It goes only to a player whose

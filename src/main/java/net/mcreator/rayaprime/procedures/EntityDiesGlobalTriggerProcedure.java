@@ -83,7 +83,7 @@ public class EntityDiesGlobalTriggerProcedure {
 					// The roll is stored in pmmessage before anything else, because the message
 					// and the PM total both read it back from the capability. Each kill syncs the
 					// player twice, once for the roll and once for the new total.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 10, 20);
+					double _setval = MathHelper.func_76136_a(new Random(), 10, 20);
 					sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pmmessage = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -92,21 +92,21 @@ public class EntityDiesGlobalTriggerProcedure {
 				// If the capability is absent, orElse supplies fresh defaults. The message then
 				// shows the default pmmessage rather than the roll, and the ifPresent writes are
 				// skipped.
-				if (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage
+				if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("ENG")) {
 					// The message is sent only when the world is not client-side.
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage)
+								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " OM"),
 								(true));
-				} else if (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage
+				} else if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("RUS")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage)
+								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " \u041F\u041C"),
 								(true));
 				}
@@ -114,8 +114,8 @@ public class EntityDiesGlobalTriggerProcedure {
 					// Adds this kill's roll to the running total. For example, PM 100 plus a roll
 					// of 15 stores 115. This runs whatever the language, so a player with any
 					// other RayaLanguage value is still paid but sees no message.
-					double _setval = (double) (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).PM
-							+ ((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage);
+					double _setval = sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).PM
+							+ sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage;
 					sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PM = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -126,32 +126,32 @@ public class EntityDiesGlobalTriggerProcedure {
 			// each kill pays out at most once.
 			if (entity instanceof EndermanEntity) {
 				{
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 20, 30);
+					double _setval = MathHelper.func_76136_a(new Random(), 20, 30);
 					sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pmmessage = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				if (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage
+				if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("ENG")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage)
+								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " OM"),
 								(true));
-				} else if (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage
+				} else if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("RUS")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage)
+								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " \u041F\u041C"),
 								(true));
 				}
 				{
-					double _setval = (double) (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).PM
-							+ ((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage);
+					double _setval = sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).PM
+							+ sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage;
 					sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PM = _setval;
 						capability.syncPlayerVariables(sourceentity);
@@ -162,32 +162,32 @@ public class EntityDiesGlobalTriggerProcedure {
 				{
 					// The dragon pays far more than other mobs: 750 to 1500 PM against 10 to 20
 					// for common mobs and 20 to 30 for endermen.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 750, 1500);
+					double _setval = MathHelper.func_76136_a(new Random(), 750, 1500);
 					sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pmmessage = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				if (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage
+				if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("ENG")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage)
+								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " OM"),
 								(true));
-				} else if (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage
+				} else if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("RUS")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage)
+								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " \u041F\u041C"),
 								(true));
 				}
 				{
-					double _setval = (double) (((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).PM
-							+ ((RayaPrimeModVariables.PlayerVariables) sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables())).pmmessage);
+					double _setval = sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).PM
+							+ sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage;
 					sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PM = _setval;
 						capability.syncPlayerVariables(sourceentity);

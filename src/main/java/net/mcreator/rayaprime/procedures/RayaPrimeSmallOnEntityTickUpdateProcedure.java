@@ -23,7 +23,7 @@ public class RayaPrimeSmallOnEntityTickUpdateProcedure {
 		if ((entity.func_184187_bx()) instanceof PlayerEntity) {
 			// Every rotation field gets the same value, so none keeps an older value than the
 			// rest.
-			entity.field_70177_z = (float) (entity.func_184187_bx().field_70177_z);
+			entity.field_70177_z = entity.func_184187_bx().field_70177_z;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
