@@ -190,6 +190,7 @@ public class RayaPrimeModVariables {
 				.orElse(new PlayerVariables());
 		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayerVariables());
+		// Every field is copied, whether or not the player died.
 		clone.RayaHide = original.RayaHide;
 		clone.RayaLanguage = original.RayaLanguage;
 		clone.foodreminder = original.foodreminder;
@@ -217,9 +218,6 @@ public class RayaPrimeModVariables {
 		clone.joinworld = original.joinworld;
 		clone.rayanether = original.rayanether;
 		clone.timerrayaexcited = original.timerrayaexcited;
-		// This block is empty, so every field above survives death as well as other clones.
-		if (!event.isWasDeath()) {
-		}
 	}
 
 	/**

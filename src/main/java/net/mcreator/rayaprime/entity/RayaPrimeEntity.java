@@ -2,12 +2,13 @@ package net.mcreator.rayaprime.entity;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.HashMap;
+
 import net.mcreator.rayaprime.RayaPrimeModElements;
 import net.mcreator.rayaprime.entity.renderer.RayaPrimeRenderer;
 import net.mcreator.rayaprime.gui.RayaPrimeMenuGui;
 import net.mcreator.rayaprime.procedures.RayaPrimeEntityFallsProcedure;
 import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -109,19 +110,13 @@ public class RayaPrimeEntity extends RayaPrimeModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float l, float d) {
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				RayaPrimeEntityFallsProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", func_226277_ct_());
+			dependencies.put("y", func_226278_cu_());
+			dependencies.put("z", func_226281_cx_());
+			dependencies.put("world", field_70170_p);
+			RayaPrimeEntityFallsProcedure.executeProcedure(dependencies);
 			return super.func_225503_b_(l, d);
 		}
 	}

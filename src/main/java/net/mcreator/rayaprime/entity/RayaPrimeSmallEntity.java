@@ -190,18 +190,11 @@ public class RayaPrimeSmallEntity extends RayaPrimeModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure cannot replace
 			// it.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			// This local shadows the static field entity for the rest of the method.
-			Entity entity = this;
-			{
-				// A fresh map is built on every call. The procedure reads its inputs by these
-				// string keys.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				RayaPrimeSmallOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			}
+			// A fresh map is built on every call. The procedure reads its inputs by these
+			// string keys.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			RayaPrimeSmallOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -209,31 +202,19 @@ public class RayaPrimeSmallEntity extends RayaPrimeModElements.ModElement {
 		public void func_70030_z() {
 			// Runs on every call, after the superclass work.
 			super.func_70030_z();
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				RayaPrimeSmallOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			RayaPrimeSmallOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The colliding player is passed under "sourceentity", next to the entity itself.
-				$_dependencies.put("sourceentity", sourceentity);
-				RayaPrimePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			// The colliding player is passed under "sourceentity", next to the entity itself.
+			dependencies.put("sourceentity", sourceentity);
+			RayaPrimePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -132,11 +132,11 @@ public class JoinTheWorldGUIGui extends RayaPrimeModElements.ModElement {
 	 * Runs the language procedure of the pressed button for the player.
 	 */
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			ButtonENGRayaProcedure.executeProcedure($_dependencies);
+			ButtonENGRayaProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			ButtonRUSRayaProcedure.executeProcedure($_dependencies);
+			ButtonRUSRayaProcedure.executeProcedure(dependencies);
 	}
 }

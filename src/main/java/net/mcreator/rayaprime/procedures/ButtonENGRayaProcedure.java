@@ -19,32 +19,23 @@ public class ButtonENGRayaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			String _setval = "ENG";
-			// Each field is written and synced on its own, so there are three syncs. If the
-			// capability is absent, all three writes are skipped.
-			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.RayaLanguage = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
-		{
-			String _setval = "Working hours:";
-			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.WorkingHoursLanguage = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
-		{
-			String _setval = "OM:";
-			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.OMLanguage = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Each field is written and synced on its own, so there are three syncs. If the
+		// capability is absent, all three writes are skipped.
+		entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.RayaLanguage = "ENG";
+					capability.syncPlayerVariables(entity);
+				});
+		entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.WorkingHoursLanguage = "Working hours:";
+					capability.syncPlayerVariables(entity);
+				});
+		entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.OMLanguage = "OM:";
+					capability.syncPlayerVariables(entity);
+				});
 		// The message is still sent when the capability was absent. It goes only to a player whose
 		// field_70170_p.func_201670_d() is false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -19,34 +19,25 @@ public class ButtonRUSRayaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			String _setval = "RUS";
-			// Each field is written and synced on its own, so there are three syncs. If the
-			// capability is absent, all three writes are skipped.
-			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.RayaLanguage = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
-		{
-			String _setval = "Рабочих часов:";
-			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.WorkingHoursLanguage = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
-		{
-			// The value begins with a space, unlike "OM:", and it is stored and drawn exactly as
-			// written.
-			String _setval = " ПМ:";
-			entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.OMLanguage = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Each field is written and synced on its own, so there are three syncs. If the
+		// capability is absent, all three writes are skipped.
+		entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.RayaLanguage = "RUS";
+					capability.syncPlayerVariables(entity);
+				});
+		entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.WorkingHoursLanguage = "Рабочих часов:";
+					capability.syncPlayerVariables(entity);
+				});
+		// The value begins with a space, unlike "OM:", and it is stored and drawn exactly as
+		// written.
+		entity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.OMLanguage = " ПМ:";
+					capability.syncPlayerVariables(entity);
+				});
 		// The message is still sent when the capability was absent. It goes only to a player whose
 		// field_70170_p.func_201670_d() is false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

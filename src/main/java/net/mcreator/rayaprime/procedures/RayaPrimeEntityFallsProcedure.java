@@ -108,15 +108,12 @@ public class RayaPrimeEntityFallsProcedure {
 									(false));
 						}
 					}
-					{
-						// The flag is set and synced even when the language is neither "ENG" nor
-						// "RUS". Such a player gets no message but is still marked as reminded.
-						boolean _setval = true;
-						entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.foodreminder = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
+					// The flag is set and synced even when the language is neither "ENG" nor
+					// "RUS". Such a player gets no message but is still marked as reminded.
+					entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.foodreminder = true;
+						capability.syncPlayerVariables(entityiterator);
+					});
 					// Re-rolled only after a reminder is given, and only for owners later in this
 					// list, since the value is not kept between calls.
 					randomfood = MathHelper.func_76136_a(new Random(), 0, 1);
@@ -136,13 +133,10 @@ public class RayaPrimeEntityFallsProcedure {
 									(false));
 						}
 					}
-					{
-						boolean _setval = true;
-						entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.foodreminder = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
+					entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.foodreminder = true;
+						capability.syncPlayerVariables(entityiterator);
+					});
 					// Same re-roll as the first branch, so either message can follow either one.
 					randomfood = MathHelper.func_76136_a(new Random(), 0, 1);
 				}
@@ -165,13 +159,10 @@ public class RayaPrimeEntityFallsProcedure {
 				// This is the exact complement of the first loop's "<= 8" test, so both never act
 				// on one owner in one call. A level of 8 gets a reminder; 9 clears the flag.
 				if (((entityiterator instanceof PlayerEntity) ? ((PlayerEntity) entityiterator).func_71024_bL().func_75116_a() : 0) > 8) {
-					{
-						boolean _setval = false;
-						entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.foodreminder = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
+					entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.foodreminder = false;
+						capability.syncPlayerVariables(entityiterator);
+					});
 				}
 				// The check uses the ticking entity's held stack, not the owner's. A non-living
 				// entity yields the empty stack, which matches none of the six items, so the flag
@@ -183,13 +174,10 @@ public class RayaPrimeEntityFallsProcedure {
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151046_w
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_234756_kK_)
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() >= 20) {
-					{
-						boolean _setval = false;
-						entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.pickaxereminder = _setval;
-							capability.syncPlayerVariables(entityiterator);
-						});
-					}
+					entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.pickaxereminder = false;
+						capability.syncPlayerVariables(entityiterator);
+					});
 				}
 			}
 		}

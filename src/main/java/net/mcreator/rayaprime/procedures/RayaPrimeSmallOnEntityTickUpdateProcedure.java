@@ -31,7 +31,6 @@ public class RayaPrimeSmallOnEntityTickUpdateProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) (entity.field_70125_A);
 		}
 	}
 }

@@ -14,16 +14,13 @@ public class RayaPrimeSmallOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Shrinks the entity through the Pehkui scale command
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The command runs with the entity as its source, so the 0.25 factor applies to
-				// this entity alone.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/scale set pehkui:base 0.25");
-			}
+		// Shrinks the entity through the Pehkui scale command
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// The command runs with the entity as its source, so the 0.25 factor applies to
+			// this entity alone.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/scale set pehkui:base 0.25");
 		}
 	}
 }
