@@ -41,7 +41,7 @@ public class ButtonRUSRayaProcedure {
 		// The message is still sent when the capability was absent. It goes only to a player whose
 		// field_70170_p.func_201670_d() is false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Language Set: Русский"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Language Set: Русский"), false);
 		}
 
 	}

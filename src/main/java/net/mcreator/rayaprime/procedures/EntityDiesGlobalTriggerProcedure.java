@@ -97,18 +97,18 @@ public class EntityDiesGlobalTriggerProcedure {
 					// The message is sent only when the world is not client-side.
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								new StringTextComponent("\u00A7b+" + new DecimalFormat("##").format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " OM"),
-								(true));
+								true);
 				} else if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("RUS")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								new StringTextComponent("\u00A7b+" + new DecimalFormat("##").format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " \u041F\u041C"),
-								(true));
+								true);
 				}
 				{
 					// Adds this kill's roll to the running total. For example, PM 100 plus a roll
@@ -136,18 +136,18 @@ public class EntityDiesGlobalTriggerProcedure {
 						.equals("ENG")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								new StringTextComponent("\u00A7b+" + new DecimalFormat("##").format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " OM"),
-								(true));
+								true);
 				} else if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("RUS")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								new StringTextComponent("\u00A7b+" + new DecimalFormat("##").format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " \u041F\u041C"),
-								(true));
+								true);
 				}
 				{
 					double _setval = sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).PM
@@ -172,18 +172,18 @@ public class EntityDiesGlobalTriggerProcedure {
 						.equals("ENG")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								new StringTextComponent("\u00A7b+" + new DecimalFormat("##").format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " OM"),
-								(true));
+								true);
 				} else if (sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).RayaLanguage
 						.equals("RUS")) {
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 						((PlayerEntity) sourceentity).func_146105_b(
-								new StringTextComponent("\u00A7b+" + (new DecimalFormat("##")).format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								new StringTextComponent("\u00A7b+" + new DecimalFormat("##").format(sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new RayaPrimeModVariables.PlayerVariables()).pmmessage)
 									+ " \u041F\u041C"),
-								(true));
+								true);
 				}
 				{
 					double _setval = sourceentity.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RayaPrimeModVariables.PlayerVariables()).PM

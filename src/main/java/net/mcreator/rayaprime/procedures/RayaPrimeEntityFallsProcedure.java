@@ -1,7 +1,6 @@
 package net.mcreator.rayaprime.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -92,7 +91,7 @@ public class RayaPrimeEntityFallsProcedure {
 							.orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage.equals("ENG")) {
 						if (entityiterator instanceof PlayerEntity && !entityiterator.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("\u00A7b[Raya-Prime] \u00A7fHey, "
-									+ entityiterator.func_145748_c_().getString() + " body scan showed that you are hungry. Eat some food."), (false));
+									+ entityiterator.func_145748_c_().getString() + " body scan showed that you are hungry. Eat some food."), false);
 						}
 					} else if ((entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage.equals("RUS")) {
@@ -105,7 +104,7 @@ public class RayaPrimeEntityFallsProcedure {
 											+ entityiterator.func_145748_c_().getString()
 											+ " "
 											+ "\u0441\u043A\u0430\u043D\u0438\u0440\u043E\u0432\u0430\u043D\u0438\u0435 \u0442\u0435\u043B\u0430 \u043F\u043E\u043A\u0430\u0437\u0430\u043B\u043E \u0447\u0442\u043E \u0442\u044B \u0433\u043E\u043B\u043E\u0434\u0435\u043D, \u0442\u0435\u0431\u0435 \u0441\u0442\u043E\u0438\u0442 \u043F\u0435\u0440\u0435\u043A\u0443\u0441\u0438\u0442\u044C."),
-									(false));
+									false);
 						}
 					}
 					// The flag is set and synced even when the language is neither "ENG" nor
@@ -121,7 +120,7 @@ public class RayaPrimeEntityFallsProcedure {
 					if ((entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage.equals("ENG")) {
 						if (entityiterator instanceof PlayerEntity && !entityiterator.field_70170_p.func_201670_d()) {
-							((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("\u00A7b[Raya-Prime] \u00A7fAre you by any chance hungry?"), (false));
+							((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("\u00A7b[Raya-Prime] \u00A7fAre you by any chance hungry?"), false);
 						}
 					} else if ((entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RayaPrimeModVariables.PlayerVariables())).RayaLanguage.equals("RUS")) {
@@ -130,7 +129,7 @@ public class RayaPrimeEntityFallsProcedure {
 									new StringTextComponent("\u00A7b[" + "\u0420\u0430\u0439\u044F-\u041F\u0440\u0430\u0439\u043C" + "] \u00A7f" + "\u0422\u044B,"
 											+ " " + "\u0441\u043B\u0443\u0447\u0430\u0439\u043D\u043E,"
 											+ " " + "\u043D\u0435 \u0433\u043E\u043B\u043E\u0434\u0435\u043D?"),
-									(false));
+									false);
 						}
 					}
 					entityiterator.getCapability(RayaPrimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

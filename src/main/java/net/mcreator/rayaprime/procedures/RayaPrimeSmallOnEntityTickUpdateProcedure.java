@@ -20,7 +20,7 @@ public class RayaPrimeSmallOnEntityTickUpdateProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// While riding a player, face the same way as the player
-		if ((entity.func_184187_bx()) instanceof PlayerEntity) {
+		if (entity.func_184187_bx() instanceof PlayerEntity) {
 			// Every rotation field gets the same value, so none keeps an older value than the
 			// rest.
 			entity.field_70177_z = entity.func_184187_bx().field_70177_z;
