@@ -51,7 +51,7 @@ public class RayaPrimeSmallEntity extends RayaPrimeModElements.ModElement {
 					.func_206830_a("raya_prime_small").setRegistryName("raya_prime_small");
 
 	/**
-	 * The 5 passed to super is kept exactly as given.
+	 * The 5 passed to super is this element's sort id; elements are set up in sort id order.
 	 */
 	public RayaPrimeSmallEntity(RayaPrimeModElements instance) {
 		super(instance, 5);
